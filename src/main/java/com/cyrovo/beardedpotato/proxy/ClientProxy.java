@@ -1,0 +1,8 @@
+package com.cyrovo.beardedpotato.proxy;
+
+public class ClientProxy extends ServerProxy 
+{
+    @Override
+    public void registerRenderThings() {
+    }
+}
