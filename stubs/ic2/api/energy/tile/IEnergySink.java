@@ -1,0 +1,12 @@
+// Stand-in for IC2.
+package ic2.api.energy.tile;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public interface IEnergySink {
+	boolean acceptsEnergyFrom(TileEntity emitter, ForgeDirection direction);
+	double demandedEnergyUnits();
+	double injectEnergyUnits(ForgeDirection directionFrom, double amount);
+	int getMaxSafeInput();
+}
