@@ -10,11 +10,8 @@ import ic2.api.energy.tile.IEnergySink;
 import java.util.ArrayList;
 
 import net.minecraft.block.BlockContainer;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
@@ -46,19 +43,11 @@ public class Play {
 		world.func_72939_s();
 		System.out.println("EU taken " + feed());
 		beacon.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0);
-		Slot slot = player.field_71070_bA.field_75151_b.get(0);
 		ItemStack chip = new ItemStack(Main.itemJumpChip);
-		System.out.println(player.field_71070_bA.field_75151_b.size() + " slots, book taken " + slot.func_75214_a(new ItemStack(Items.field_151122_aG))
-				+ ", chip taken " + slot.func_75214_a(chip));
-		slot.func_75215_d(chip);
+		player.field_71070_bA.field_75151_b.get(0).func_75215_d(chip);
 		world.func_72939_s();
 		System.out.println("EU spent " + feed() + ", chip wear " + chip.func_77960_j());
 		for (int i = 0; i < 3; i++)
 			System.out.println(new String[] { "player", "near mob", "far mob" }[i] + ": " + living[i].func_70660_b(Potion.field_76430_j));
-		world = new World(true);
-		world.func_147455_a(0, 64, 0, beacon.func_149915_a(world, 0));
-		beacon.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0);
-		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
-		System.out.println("texture " + Minecraft.func_71410_x().func_110434_K().boundTexture);
 	}
 }
