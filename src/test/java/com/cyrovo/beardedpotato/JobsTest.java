@@ -44,7 +44,7 @@ public class JobsTest {
 	}
 
 	static TileEntityElectroBeacon place(World world) {
-		world.func_147455_a(0, 64, 0, ((BlockContainer) Main.electroBeacon).func_149915_a(world, 0));
+		world.func_147455_a(0, 64, 0, ((BlockContainer) Main.superElectroBeacon).func_149915_a(world, 0));
 		return (TileEntityElectroBeacon) world.func_147438_o(0, 64, 0);
 	}
 
@@ -79,7 +79,8 @@ public class JobsTest {
 		world.func_72939_s();
 		world.func_72939_s();
 		world.func_147475_p(0, 64, 0);
-		assertEquals(2, events.size());
+		place(world).func_76623_d();
+		assertEquals(3, events.size());
 		assertSame(beacon, ((EnergyTileLoadEvent) events.get(0)).energyTile);
 		assertSame(beacon, ((EnergyTileUnloadEvent) events.get(1)).energyTile);
 	}
@@ -96,6 +97,8 @@ public class JobsTest {
 		Main.superElectroBeacon.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0);
 		assertSame(beacon, ((SlotThing) player.field_71070_bA.field_75151_b.get(0)).field_75224_c);
 		assertEquals(37, player.field_71070_bA.field_75151_b.size());
+		beacon.func_70299_a(0, chip);
+		assertNull(player.field_71070_bA.func_82846_b(player, 0));
 		Main.electroBeacon.func_149727_a(new World(true), 0, 64, 0, player, 0, 0, 0, 0);
 		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
 	}
@@ -123,9 +126,9 @@ public class JobsTest {
 		assertNull(player.func_70660_b(Potion.field_76430_j));
 		beacon.injectEnergyUnits(null, 1);
 		world.func_72939_s();
-		assertEquals(5000 - 1024, beacon.injectEnergyUnits(null, 10000), 0);
-		assertEquals("potion 8, amplifier 1, duration 180", player.func_70660_b(Potion.field_76430_j).toString());
-		assertEquals("potion 8, amplifier 0, duration 180", mob.func_70660_b(Potion.field_76430_j).toString());
+		assertEquals(5000 - 1536, beacon.injectEnergyUnits(null, 10000), 0);
+		assertEquals("potion 8, amplifier 2, duration 180", player.func_70660_b(Potion.field_76430_j).toString());
+		assertEquals("potion 8, amplifier 1, duration 180", mob.func_70660_b(Potion.field_76430_j).toString());
 		mob.func_70107_b(40, 64, 0);
 		world.func_72939_s();
 		assertEquals(3, chip.func_77960_j());

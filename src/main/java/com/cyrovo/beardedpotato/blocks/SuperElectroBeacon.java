@@ -31,7 +31,7 @@ public class SuperElectroBeacon extends BlockContainer {
 	@Override
 	public TileEntity func_149915_a(World w, int meta) {
 		TileEntityElectroBeacon te = new TileEntityElectroBeacon();
-		te.setPowah(1);
+		te.setPowah(2);
 		return te;
 	}
 

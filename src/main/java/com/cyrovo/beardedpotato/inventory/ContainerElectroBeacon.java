@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 public class ContainerElectroBeacon extends Container {
 	public final TileEntityElectroBeacon tileEntity;
@@ -23,5 +24,10 @@ public class ContainerElectroBeacon extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return tileEntity.func_70300_a(player);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int slot) {
+		return null;
 	}
 }

@@ -72,6 +72,12 @@ public class TileEntityElectroBeacon extends TileEntity implements
 		}
 	}
 
+	public void func_76623_d() {
+		if (!field_145850_b.field_72995_K) {
+			MinecraftForge.EVENT_BUS.post(new EnergyTileUnloadEvent(this));
+		}
+	}
+
 	public void applyEffects() {
 		double d0 = (16 * powah);
 		AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72332_a()
