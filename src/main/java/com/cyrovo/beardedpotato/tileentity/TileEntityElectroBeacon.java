@@ -6,7 +6,6 @@ import ic2.api.energy.event.EnergyTileLoadEvent;
 import ic2.api.energy.event.EnergyTileUnloadEvent;
 import ic2.api.energy.tile.IEnergySink;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -27,7 +26,7 @@ public class TileEntityElectroBeacon extends TileEntity implements
 	private int effect = -1;
 	private ItemStack[] inv;
 	private int iEnergy = 0;
-	private boolean iter = true;
+	private boolean addedToEnergyNet = true;
 	private int powah = 0;
 
 	private static final String NBT_EFFECT = "ClickedAmount";
@@ -38,11 +37,11 @@ public class TileEntityElectroBeacon extends TileEntity implements
 	}
 
 	public void func_145845_h() {
-		if (!iter && !field_145850_b.field_72995_K) // Server side, not yet
+		if (!addedToEnergyNet && !field_145850_b.field_72995_K) // Server side, not yet
 													// registered with the energy net
 		{
 			MinecraftForge.EVENT_BUS.post(new EnergyTileLoadEvent(this));
-			iter = true;
+			addedToEnergyNet = true;
 		}
 		if (iEnergy < 5000) { // Not enough energy, skip
 			return;
@@ -61,7 +60,7 @@ public class TileEntityElectroBeacon extends TileEntity implements
 	public void func_145829_t() {
 		super.func_145829_t();
 		if (!field_145850_b.field_72995_K) {
-			this.iter = false;
+			this.addedToEnergyNet = false;
 		}
 	}
 
@@ -79,26 +78,25 @@ public class TileEntityElectroBeacon extends TileEntity implements
 	}
 
 	public void applyEffects() {
-		double d0 = (16 * powah);
+		double range = 16 * powah;
 		AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72332_a()
-				.func_72299_a((double) field_145851_c, (double) field_145848_d,
-						(double) field_145849_e, (double) (field_145851_c + 1),
-						(double) (field_145848_d + 1),
-						(double) (field_145849_e + 1)).func_72314_b(d0, d0, d0);
-		axisalignedbb.field_72337_e = field_145848_d + (16 * powah);
-		axisalignedbb.field_72338_b = field_145848_d - (16 * powah);
+				.func_72299_a(field_145851_c, field_145848_d,
+						field_145849_e, field_145851_c + 1,
+						field_145848_d + 1,
+						field_145849_e + 1).func_72314_b(range, range, range);
+		axisalignedbb.field_72337_e = field_145848_d + range;
+		axisalignedbb.field_72338_b = field_145848_d - range;
 		@SuppressWarnings("unchecked")
 		List<EntityLivingBase> list = field_145850_b.func_72872_a(
 				EntityLivingBase.class, axisalignedbb);
-		Iterator<EntityLivingBase> iterator = list.iterator();
 		System.out.println(field_145850_b.func_72800_K());
-		for (EntityLivingBase qentity : list) {
-			inv[0].func_77972_a(1, qentity);
+		for (EntityLivingBase entity : list) {
+			inv[0].func_77972_a(1, entity);
 
-			if (qentity instanceof EntityPlayer) {
-				qentity.func_70690_d(new PotionEffect(effect, 180, powah, true));
+			if (entity instanceof EntityPlayer) {
+				entity.func_70690_d(new PotionEffect(effect, 180, powah, true));
 			} else {
-				qentity.func_70690_d(new PotionEffect(effect, 180, powah - 1,
+				entity.func_70690_d(new PotionEffect(effect, 180, powah - 1,
 						true));
 			}
 		}
