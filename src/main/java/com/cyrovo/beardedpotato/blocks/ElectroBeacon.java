@@ -34,7 +34,7 @@ public class ElectroBeacon extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer ply, int f, float f1, float f2, float f3) {
+	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer ply, int side, float hitX, float hitY, float hitZ) {
 	    ply.openGui(Main.modInstance, 0, w, x, y, z);
 		return true;
 	}

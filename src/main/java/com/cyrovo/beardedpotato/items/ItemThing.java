@@ -37,7 +37,7 @@ public class ItemThing extends Item {
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	public int func_82790_a(ItemStack stack, int renderPass)
     {
 		return itemColor;
     }
