@@ -1,4 +1,4 @@
-// The start: plays the host on the stand-ins and prints what the mod did.
+// Example: plays the host on the stand-ins and prints what the mod did.
 import com.cyrovo.beardedpotato.Main;
 
 import cpw.mods.fml.common.Loader;

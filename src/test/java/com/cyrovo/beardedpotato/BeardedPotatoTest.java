@@ -30,7 +30,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class JobsTest {
+public class BeardedPotatoTest {
 	static final ArrayList<Object> events = new ArrayList<>();
 	final World world = new World(false);
 	final EntityPlayer player = new EntityPlayer() {};
